@@ -1,0 +1,13 @@
+package syrotia.v5;
+
+/** The base of the v5 chapters: the shared dec.DataObjectRoot, built with the v5 validator. */
+public abstract class DataObjectRoot extends dec.DataObjectRoot {
+
+	public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent) {
+		super(validator, parent);
+	}
+
+	public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent, int tagCount) {
+		super(validator, parent, tagCount);
+	}
+}
