@@ -8,5 +8,6 @@ public class ValidatorImpl extends dec.Validator {
 		register("DEC", f10, F10.ID_ID_DEC);
 		register("F10", f10, F10.ID_ID_F10);
 		register("F20", new F20(this, f10), 0);
+		register("F21", new F21(this, f10), 0);
 	}
 }

@@ -7,5 +7,7 @@ public class ValidatorImpl extends dec.Validator {
 		F10 f10 = new F10(this, null);
 		register("DEC", f10, F10.ID_ID_DEC);
 		register("F10", f10, F10.ID_ID_F10);
+		register("F20", new F20(this, f10), 0);
+		register("F21", new F21(this, f10), 0);
 	}
 }
