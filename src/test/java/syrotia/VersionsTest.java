@@ -87,10 +87,10 @@ public class VersionsTest {
 	public void v5() throws IOException {
 		check("v5", V5.replace("oblig_audi='N'", "oblig_audi='D'") + " cif_audi='1900101123457' den_audi='Audit SRL'", F10_V0,
 				"<F20/><F21 F21_0011='50'/>");
-		check("v5", V5.replace("bifa_carUM='0'", "bifa_carUM='1'").replace("bifa_carSAL='0'", "bifa_carSAL='1'")
+		check("v5", V5.replace("Bifa_publica='0'", "Bifa_publica='1'").replace("bifa_carUM='0'", "bifa_carUM='1'").replace("bifa_carSAL='0'", "bifa_carSAL='1'")
 				.replace("opt_audi='N'", "opt_audi='D'") + " caen_AEF='6201'", F10_V0 + " F10_0161='1'",
 				"<F20 F20_0032='1'/><F21 F21_0011='51'/>",
-				"R11", "R11", "R17", "R17", "R23", "R17", "F10_9", "F20_2", "F10_F20_1", "F10_F21_1");
+				"R9", "R11", "R11", "R17", "R17", "R23", "R17", "F10_9", "F20_2", "F10_F20_1", "F10_F21_1");
 	}
 
 	@Test
