@@ -63,7 +63,6 @@ public class Validator {
 					}
 					_attributes = attributes;
 					target.object.checkTag(target.tag);
-					_attributes = null;
 				}
 
 				@Override
@@ -85,7 +84,7 @@ public class Validator {
 
 	/** The named attribute of the current element; null when absent or empty, an error then if required is 1. */
 	private String value(String name, int required) {
-		String value = _attributes == null ? null : _attributes.getValue(name);
+		String value = _attributes.getValue(name);
 		if (value == null || value.isEmpty()) {
 			if (required == 1) {
 				addError(1, "OBLIGATORIU", "", fillParams("Atributul @0@ este obligatoriu", name));
