@@ -120,12 +120,12 @@ public class F20 extends DataObjectRoot {
         F20_0043_f = _validator._integerValue;
         // <CROSSLINE>
         // CROSSLINE 6 REQ "F20_0043" = "F20_0023" - "F20_0013" sau 0
-        // CROSSLINE 6 REQERROR "F20_3"
+        // CROSSLINE 6 REQERROR "F20_6"
         long l6 = F20_0023_f - F20_0013_f;
         if (l6 <= 0)
             l6 = 0;
         if (!(F20_0043_f == l6))
-            _validator.addError(1, "F20_3", "", _validator.fillParams("F20_0043(@0@)= F20_0023 - F20_0013 sau 0(@1@)", new Object[] { F20_0043, Long.toString(l6) }));
+            _validator.addError(1, "F20_6", "", _validator.fillParams("F20_0043(@0@)= F20_0023 - F20_0013 sau 0(@1@)", new Object[] { F20_0043, Long.toString(l6) }));
 
         // </CROSSLINE>
 

@@ -101,7 +101,7 @@ public class F20 extends DataObjectRoot {
 	F20_0043_f=_validator._integerValue;
 	l= (F20_0023_f - F20_0013_f>0?F20_0023_f - F20_0013_f:0);
 	if (F20_0043_f !=l)
-		_validator.addError(1, "F20_3", "", _validator.fillParams("F20_0043(@0@)= F20_0023 - F20_0013 sau 0(@1@)",
+		_validator.addError(1, "F20_6", "", _validator.fillParams("F20_0043(@0@)= F20_0023 - F20_0013 sau 0(@1@)",
 				new Object[] { F20_0043, Long.toString(l) }));
 	
 	F20_0051 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F20_0051", 0, 1, 0);

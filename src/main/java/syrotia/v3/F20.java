@@ -106,7 +106,7 @@ public void checkTag(int okStartTag) {
                                          "F20_0043", 0, 1, 0); F20_0043_f=_validator._integerValue;
     long F20D6= (F20_0023_f - F20_0013_f);  if(F20D6 <= 0) F20D6 = 0; 
     if (F20_0043_f != F20D6)
-        _validator.addError(1,"F20_3","",
+        _validator.addError(1,"F20_6","",
                    _validator.fillParams("F20_0043(@0@)= F20_0023 - F20_0013 sau 0(@1@)",new Object[] {F20_0043,Long.toString(F20D6)}));
 
     // ===  4.1 ==== Validare incadrare in interval
