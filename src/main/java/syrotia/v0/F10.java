@@ -192,10 +192,10 @@ public class F10 extends DataObjectRoot{
 		super(validator, parent, TAG_COUNT);
 	}
 	
-	public void checkTag(int i){
-		switch(i){
+	public void checkTag(int tag){
+		switch(tag){
 		case ID_ID_F10:
-			startValidation(i);
+			startValidation(tag);
 			
 			F10_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0011", 0, 1, 0);
 			F10_0011_f = _validator._integerValue;
@@ -521,10 +521,10 @@ public class F10 extends DataObjectRoot{
 							new Object[]{F10_0342, Long.toString(f10_0342_f_calculated)}));
 
 			}
-			endValidation(i);
+			endValidation(tag);
 			break;
 		case ID_ID_DEC:
-				startValidation(i);
+				startValidation(tag);
 
 				luna = _validator.nextAttributeInInterval(12, 12, "luna", 0, 1, 1);
 				luna_f = _validator._integerValue;
@@ -573,14 +573,14 @@ public class F10 extends DataObjectRoot{
 					totalPlata_A = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "totalPlata_A", 0, 1, 1);
 					totalPlata_A_f = _validator._integerValue;
 					
-					endValidation(i);
+					endValidation(tag);
 				}
 			break;
 		}
 	}
 
-	public void aggregation(int i){
-		switch(i){
+	public void aggregation(int tag){
+		switch(tag){
 		case ID_ID_F10:
 			
 			break;

@@ -104,15 +104,15 @@ public class F20 extends DataObjectRoot {//Grupa de coloane
 	long F20_0162_f;
 	long F20_0163_f;
 
-	public F20(ValidatorImpl vd, DataObjectRoot parentAccesor)
+	public F20(ValidatorImpl validator, DataObjectRoot parent)
 	{
-		super(vd, parentAccesor);
+		super(validator, parent);
 	}
 
 	//bloc neiterativ
-	public void checkTag(int nrOfRepFlags)
+	public void checkTag(int tag)
 	{
-		startValidation(nrOfRepFlags);
+		startValidation(tag);
 		
 		F20_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15,"F20_0011",0,1,0);
 		F20_0011_f = _validator._integerValue;
@@ -377,10 +377,10 @@ public class F20 extends DataObjectRoot {//Grupa de coloane
 		if (F20_0163_f != a)
 			_validator.addError(1, "F20_30", "", _validator.fillParams("F20_0163(@0@)= F20_0143 - F20_0133 sau 0(@1@)", new Object[]{F20_0163, Long.toString(a)}));
 		
-		endValidation(nrOfRepFlags);
+		endValidation(tag);
 	}
 	
-	public void aggregation(int nrOfRepFlags)
+	public void aggregation(int tag)
 	{
 		F10 f10 = (F10)_parent;
 		

@@ -17,15 +17,15 @@ public class F20 extends DataObjectRoot {
             F20_0142_f, F20_0143_f, F20_0151_f, F20_0152_f, F20_0153_f, F20_0161_f, F20_0162_f, F20_0163_f;
 
 
-    public F20(ValidatorImpl cParser, DataObjectRoot cParent) {
-        super(cParser, cParent);
+    public F20(ValidatorImpl validator, DataObjectRoot parent) {
+        super(validator, parent);
 
     }
 
 
 
-    public void checkTag(int iTagNum) {
-        startValidation(iTagNum);
+    public void checkTag(int tag) {
+        startValidation(tag);
 
         F20_0011=_validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F20_0011", 0, 1,
                 0);
@@ -496,10 +496,10 @@ public class F20 extends DataObjectRoot {
         // </CROSSLINE>
 
 
-        endValidation(iTagNum);
+        endValidation(tag);
     }
 
-    public void aggregation(int tagIndex) {
+    public void aggregation(int tag) {
         F10 f10= (F10) _parent;
         f10.agg_F10_F20_1= F20_0032_f + F20_0072_f + F20_0112_f;
         f10.agg_F10_F20_2= F20_0042_f + F20_0082_f + F20_0122_f;

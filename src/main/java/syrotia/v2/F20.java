@@ -41,12 +41,12 @@ public class F20 extends DataObjectRoot {
 	long F20_0151_f, F20_0152_f, F20_0153_f;
 	long F20_0161_f, F20_0162_f, F20_0163_f;
 
-	public F20(ValidatorImpl p, DataObjectRoot r) {
-		super(p, r);
+	public F20(ValidatorImpl validator, DataObjectRoot parent) {
+		super(validator, parent);
 	}
 
-	public void checkTag(int index) {
-		startValidation(index);
+	public void checkTag(int tag) {
+		startValidation(tag);
 		
 	F20_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F20_0011", 0, 1, 0);
 	F20_0011_f=_validator._integerValue;
@@ -296,11 +296,11 @@ public class F20 extends DataObjectRoot {
 		_validator.addError(1, "F20_30", "", _validator.fillParams("F20_0163(@0@)= F20_0143 - F20_0133 sau 0(@1@)",
 				new Object[] { F20_0163, Long.toString(l) }));
 	
-		endValidation(index);
+		endValidation(tag);
 	}
 
 	@Override
-	public void aggregation(int index) {
+	public void aggregation(int tag) {
 		// pass the F20 totals up to the parent chapter
 		F10 p1=(F10)_parent;
 		p1.agg_F10_F20_1=F20_0032_f + F20_0072_f + F20_0112_f ; 

@@ -193,8 +193,8 @@ public class F10 extends DataObjectRoot {
 	String nr_audi;
 	String cif_audi;
 	
-	public F10(ValidatorImpl parent, DataObjectRoot container) {
-		super(parent, container, TAG_COUNT);
+	public F10(ValidatorImpl validator, DataObjectRoot parent) {
+		super(validator, parent, TAG_COUNT);
 	}
 
 	@Override

@@ -45,8 +45,8 @@ long    F20_0161_f, F20_0162_f, F20_0163_f;
 
 /*===============================================================================================================*/
 // atributul <Tag>...</Tag>
-public void checkTag(int okStartTag) {
-  startValidation(okStartTag);
+public void checkTag(int tag) {
+  startValidation(tag);
    // ===  1.1 ==== Validare incadrare in interval    F20 0011, .............., F20 0021, F20 0022, F20 0023
     F20_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15,
                                          "F20_0011", 0, 1, 0); F20_0011_f=_validator._integerValue;
@@ -327,12 +327,12 @@ public void checkTag(int okStartTag) {
         _validator.addError(1,"F20_30","",
                    _validator.fillParams("F20_0163(@0@)= F20_0143 - F20_0133 sau 0(@1@)",new Object[] {F20_0163,Long.toString(F20D30)}));
  
-    endValidation(okStartTag);
+    endValidation(tag);
 } // checkTag()
 
 /*===============================================================================================================*/
 // aici se calculeaza aggregator-ii
-public void aggregation(int okStartTag) { 
+public void aggregation(int tag) { 
  
   F10  F10Ref= (F10) _parent;
   F10Ref.agg_F10_F20_1 = F20_0032_f + F20_0072_f + F20_0112_f;

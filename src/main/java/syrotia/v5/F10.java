@@ -215,8 +215,8 @@ public class F10 extends DataObjectRoot {
     long   bifa_carUNC_f;    
     String opt_audi;
 
-    public F10(ValidatorImpl v, DataObjectRoot d) {
-        super(v, d, TAG_COUNT);
+    public F10(ValidatorImpl validator, DataObjectRoot parent) {
+        super(validator, parent, TAG_COUNT);
     }
 
 public void checkTag(int tag) {

@@ -131,12 +131,12 @@ public class F20 extends DataObjectRoot {
     long F20_0162_f ;
     long F20_0163_f ;
 
-    public F20(ValidatorImpl val, DataObjectRoot parent) {
-        super(val, parent);
+    public F20(ValidatorImpl validator, DataObjectRoot parent) {
+        super(validator, parent);
     }
 
-    public void checkTag(int pos) {
-        startValidation(pos);
+    public void checkTag(int tag) {
+        startValidation(tag);
         F20_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15,
                                                          DECConst.LONG_15,
                                                          "F20_0011", 0, 1, 0);
@@ -618,10 +618,10 @@ public class F20 extends DataObjectRoot {
         
          
         
-        endValidation(pos);
+        endValidation(tag);
     }
     
-    public void aggregation(int outpos){
+    public void aggregation(int tag){
         F10 f10 = (F10)_parent;
         f10.agg_F10_F20_1=F20_0032_f+F20_0072_f+F20_0112_f;
         f10.agg_F10_F20_2=F20_0042_f+F20_0082_f+F20_0122_f;
