@@ -302,15 +302,15 @@ public class F20 extends DataObjectRoot {
 	@Override
 	public void aggregation(int tag) {
 		// pass the F20 totals up to the parent chapter
-		F10 p1=(F10)_parent;
-		p1.agg_F10_F20_1=F20_0032_f + F20_0072_f + F20_0112_f ; 
-		p1.agg_F10_F20_2=F20_0042_f + F20_0082_f + F20_0122_f ; 
-		p1.agg_F10_F20_3=F20_0033_f + F20_0073_f + F20_0113_f ; 
-		p1.agg_F10_F20_4=F20_0043_f + F20_0083_f + F20_0123_f ; 
+		F10 f10=(F10)_parent;
+		f10.agg_F10_F20_1=F20_0032_f + F20_0072_f + F20_0112_f ; 
+		f10.agg_F10_F20_2=F20_0042_f + F20_0082_f + F20_0122_f ; 
+		f10.agg_F10_F20_3=F20_0033_f + F20_0073_f + F20_0113_f ; 
+		f10.agg_F10_F20_4=F20_0043_f + F20_0083_f + F20_0123_f ; 
 
-		p1.agg_F20_F21_3=F20_0033_f ; 
-		p1.agg_F20_F21_4=F20_0073_f ; 
-		p1.agg_F20_F21_5=F20_0113_f ; 
+		f10.agg_F20_F21_3=F20_0033_f ; 
+		f10.agg_F20_F21_4=F20_0073_f ; 
+		f10.agg_F20_F21_5=F20_0113_f ; 
 	}
 
 	@Override
