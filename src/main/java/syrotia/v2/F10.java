@@ -394,10 +394,10 @@ public class F10   extends DataObjectRoot
             case ID_ID_DEC:
 
                 startValidation(tagIndex);
-                luna= _validator.nextAttributeInInterval((long)12,  (long)12, "luna", 0, 1, 1);
+                luna= _validator.nextAttributeInInterval(12,  12, "luna", 0, 1, 1);
                 luna_f = _validator._integerValue;
 
-                an= _validator.nextAttributeInInterval((long)2011,  (long)2050, "an", 0, 1, 1);
+                an= _validator.nextAttributeInInterval(2011,  2050, "an", 0, 1, 1);
                 an_f = _validator._integerValue;
 
                 if( _validator._extractValuesFlag == 1)
@@ -413,23 +413,23 @@ public class F10   extends DataObjectRoot
 
                 telefon= _validator.nextAttribute("telefon",15, 4, 0);
 
-                bifa_carUM= _validator.nextAttributeInInterval((long)0,  (long)0, "bifa_carUM", 0, 1, 1);
+                bifa_carUM= _validator.nextAttributeInInterval(0,  0, "bifa_carUM", 0, 1, 1);
 
                 caen_AEF= _validator.nextAttributeInList(_params._caenAEF, "caen_AEF",  4, 4, 0);
 
                 caen_AFSP= _validator.nextAttributeInList(_params._caenAFSP, "caen_AFSP",  4, 4, 1);
 
-                efectiv_AEF= _validator.nextAttributeInInterval((long)0,  DECConst.LONG_8, "efectiv_AEF", 0, 1, 0);
+                efectiv_AEF= _validator.nextAttributeInInterval(0,  DECConst.LONG_8, "efectiv_AEF", 0, 1, 0);
                 efectiv_AEF_f = _validator._integerValue;
 
-                efectiv_AFSP= _validator.nextAttributeInInterval((long)0,  DECConst.LONG_8, "efectiv_AFSP", 0, 1, 1);
+                efectiv_AFSP= _validator.nextAttributeInInterval(0,  DECConst.LONG_8, "efectiv_AFSP", 0, 1, 1);
                 efectiv_AFSP_f = _validator._integerValue;
 
                 tipBIL= _validator.nextAttributeInList(_params._tipBil, "tipBIL",  2, 4, 1);
 
                 codTT= _validator.nextAttributeInList(_params._judete1, "codTT",  2, 4, 1);
 
-                durata= _validator.nextAttributeInInterval((long)0,  (long)12, "durata", 0, 1, 1);
+                durata= _validator.nextAttributeInInterval(0,  12, "durata", 0, 1, 1);
                 durata_f = _validator._integerValue;
 
                 nume_admin= _validator.nextAttribute("nume_admin",75, 4, 1);
