@@ -437,128 +437,111 @@ public static final int ID_ID_F10 = 1;
 			F10_0352_f = _validator._integerValue;
 			//***** F10_30 *****
 			// 	F10_0101_f= F10_0111_f + F10_0121_f
-			long l1 = F10_0101_f;
-			long l2 =F10_0111_f + F10_0121_f;
-			if (l1 != l2) {
+			f =F10_0111_f + F10_0121_f;
+			if (F10_0101_f != f) {
 				_validator.addError(1, "F10_30", "",
-						_validator.fillParams("F10_0101_f(@0@) =  F10_0111_f + F10_0121_f(@1@)", Long.toString(l1),Long.toString(l2)));
-			}			l1 = F10_0102_f;
-			l2 =F10_0112_f + F10_0122_f;
-			if (l1 != l2) {
+						_validator.fillParams("F10_0101_f(@0@) =  F10_0111_f + F10_0121_f(@1@)", Long.toString(F10_0101_f),Long.toString(f)));
+			}
+			f =F10_0112_f + F10_0122_f;
+			if (F10_0102_f != f) {
 				_validator.addError(1, "F10_31", "",
-						_validator.fillParams("F10_0102_f(@0@) =  F10_0112_f + F10_0122_f(@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0102_f(@0@) =  F10_0112_f + F10_0122_f(@1@)", Long.toString(F10_0102_f),Long.toString(f)));
 			}			//***** F10_5 *****
 			// F10_0141_f = F10_0091_f + F10_0111 – F10_0131_f -  F10_0201_f -  F10_0231_f
-			l1 = F10_0141_f;
-			l2 =F10_0091_f + F10_0111_f -F10_0131_f- F10_0201_f- F10_0231_f;
-			if (l1 != l2) {
+			f =F10_0091_f + F10_0111_f -F10_0131_f- F10_0201_f- F10_0231_f;
+			if (F10_0141_f != f) {
 				_validator.addError(1, "F10_5", "",
-						_validator.fillParams("F10_0141_f(@0@) =  F10_0091_f + F10_0111 – F10_0131_f -  F10_0201_f -  F10_0231_f(@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0141_f(@0@) =  F10_0091_f + F10_0111 – F10_0131_f -  F10_0201_f -  F10_0231_f(@1@)", Long.toString(F10_0141_f),Long.toString(f)));
 			}			//***** F10_6 *****
 			// 	F10_0142_f = F10_0092_f + F10_0112 – F10_0132_f -  F10_0202_f -  F10_0232_f
-			l1 = F10_0142_f;
-			l2 =F10_0092_f + F10_0112_f -F10_0132_f- F10_0202_f- F10_0232_f;
-			if (l1 != l2) {
+			f =F10_0092_f + F10_0112_f -F10_0132_f- F10_0202_f- F10_0232_f;
+			if (F10_0142_f != f) {
 				_validator.addError(1, "F10_6", "",
-						_validator.fillParams("F10_0142_f(@0@) =  F10_0092_f + F10_0112 – F10_0132_f -  F10_0202_f -  F10_0232_f(@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0142_f(@0@) =  F10_0092_f + F10_0112 – F10_0132_f -  F10_0202_f -  F10_0232_f(@1@)", Long.toString(F10_0142_f),Long.toString(f)));
 			}			//***** F10_7 *****
 			// F10_0151_f = F10_0041_f + F10_0121_f + F10_0141_f
-			l1 = F10_0151_f;
-			l2 =F10_0041_f+F10_0121_f+F10_0141_f;
-			if (l1 != l2) {
+			f =F10_0041_f+F10_0121_f+F10_0141_f;
+			if (F10_0151_f != f) {
 				_validator.addError(1, "F10_7", "",
-						_validator.fillParams("F10_0151_f(@0@) =  F10_0041_f + F10_0121_f + F10_0141_f(@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0151_f(@0@) =  F10_0041_f + F10_0121_f + F10_0141_f(@1@)", Long.toString(F10_0151_f),Long.toString(f)));
 			}			//***** F10_8 *****
 			// 	F10_0152_f = F10_0042_f + F10_0122_f + F10_0142_f
-			l1 = F10_0152_f;
-			l2 =F10_0042_f+F10_0122_f+F10_0142_f;
-			if (l1 != l2) {
+			f =F10_0042_f+F10_0122_f+F10_0142_f;
+			if (F10_0152_f != f) {
 				_validator.addError(1, "F10_8", "",
-						_validator.fillParams("F10_0152_f(@0@) =  F10_0042_f + F10_0122_f + F10_0142_f(@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0152_f(@0@) =  F10_0042_f + F10_0122_f + F10_0142_f(@1@)", Long.toString(F10_0152_f),Long.toString(f)));
 			}			//***** F10_9 *****
 			// F10_0181_f= F10_0191_f + F10_0221_f
-			l1 = F10_0181_f;
-			l2 =F10_0191_f+F10_0221_f;
-			if (l1 != l2) {
+			f =F10_0191_f+F10_0221_f;
+			if (F10_0181_f != f) {
 				_validator.addError(1, "F10_9", "",
-						_validator.fillParams("F10_0181_f(@0@) =  F10_0191_f + F10_0221_f(@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0181_f(@0@) =  F10_0191_f + F10_0221_f(@1@)", Long.toString(F10_0181_f),Long.toString(f)));
 			}			//***** F10_10 *****
 			// F10_0182_f= F10_0192_f + F10_0222_f
-			l1 = F10_0182_f;
-			l2 =F10_0192_f+F10_0222_f;
-			if (l1 != l2) {
+			f =F10_0192_f+F10_0222_f;
+			if (F10_0182_f != f) {
 				_validator.addError(1, "F10_10", "",
-						_validator.fillParams("F10_0182_f(@0@) =  F10_0192_f + F10_0222_f(@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0182_f(@0@) =  F10_0192_f + F10_0222_f(@1@)", Long.toString(F10_0182_f),Long.toString(f)));
 			}			//***** F10_32 *****
 			// F10_0191_f= F10_0201_f + F10_0211_f
-			l1 = F10_0191_f;
-			l2 =F10_0201_f+F10_0211_f;
-			if (l1 != l2) {
+			f =F10_0201_f+F10_0211_f;
+			if (F10_0191_f != f) {
 				_validator.addError(1, "F10_32", "",
-						_validator.fillParams("F10_0191_f(@0@) =  F10_0201_f + F10_0211_f(@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0191_f(@0@) =  F10_0201_f + F10_0211_f(@1@)", Long.toString(F10_0191_f),Long.toString(f)));
 			}			//***** F10_33 *****
 			// F10_0192_f= F10_0202_f + F10_0212_f
-			l1 = F10_0192_f;
-			l2 =F10_0202_f+F10_0212_f;
-			if (l1 != l2) {
+			f =F10_0202_f+F10_0212_f;
+			if (F10_0192_f != f) {
 				_validator.addError(1, "F10_33", "",
-						_validator.fillParams("F10_0192_f(@0@) =  F10_0202_f + F10_0212_f(@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0192_f(@0@) =  F10_0202_f + F10_0212_f(@1@)", Long.toString(F10_0192_f),Long.toString(f)));
 			}			//***** F10_34 *****
 			// F10_0221_f= F10_0231_f + F10_0241_f
-			l1 = F10_0221_f;
-			l2 =F10_0231_f+F10_0241_f;
-			if (l1 != l2) {
+			f =F10_0231_f+F10_0241_f;
+			if (F10_0221_f != f) {
 				_validator.addError(1, "F10_34", "",
-						_validator.fillParams("F10_0221_f(@0@) =  F10_0231_f + F10_0241_f(@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0221_f(@0@) =  F10_0231_f + F10_0241_f(@1@)", Long.toString(F10_0221_f),Long.toString(f)));
 			}			//***** F10_35 *****
 			// F10_0222_f= F10_0232_f + F10_0242_f
-			l1 = F10_0222_f;
-			l2 =F10_0232_f+F10_0242_f;
-			if (l1 != l2) {
+			f =F10_0232_f+F10_0242_f;
+			if (F10_0222_f != f) {
 				_validator.addError(1, "F10_35", "",
-						_validator.fillParams("F10_0222_f(@0@) =  F10_0232_f + F10_0242_f(@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0222_f(@0@) =  F10_0232_f + F10_0242_f(@1@)", Long.toString(F10_0222_f),Long.toString(f)));
 			}			//***** F10_11 *****
 			// 	F10_0321_f= F10_0331_f + F10_0341_f
-			l1 = F10_0321_f;
-			l2 =F10_0331_f+F10_0341_f;
-			if (l1 != l2) {
+			f =F10_0331_f+F10_0341_f;
+			if (F10_0321_f != f) {
 				_validator.addError(1, "F10_11", "",
-						_validator.fillParams("F10_0321_f(@0@) =  F10_0331_f + F10_0341_f(@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0321_f(@0@) =  F10_0331_f + F10_0341_f(@1@)", Long.toString(F10_0321_f),Long.toString(f)));
 			}			//***** F10_12 *****
 			// 	F10_0322_f= F10_0332_f + F10_0342_f
-			l1 = F10_0322_f;
-			l2 =F10_0332_f+F10_0342_f;
-			if (l1 != l2) {
+			f =F10_0332_f+F10_0342_f;
+			if (F10_0322_f != f) {
 				_validator.addError(1, "F10_12", "",
-						_validator.fillParams("F10_0322_f(@0@) =  F10_0332_f + F10_0342_f(@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0322_f(@0@) =  F10_0332_f + F10_0342_f(@1@)", Long.toString(F10_0322_f),Long.toString(f)));
 			}			//***** F10_13 *****
 			// 	F10_0351_f=F10_0251_f + F10_0261_f + F10_0271_f + F10_0281 – F10_0291_f + F10_0301 – F10_0311 – F10_0321_f
-			l1 = F10_0351_f;
-			l2 =F10_0251_f + F10_0261_f + F10_0271_f + F10_0281_f - F10_0291_f+ F10_0301_f - F10_0311_f - F10_0321_f;
-			if (l1 != l2) {
+			f =F10_0251_f + F10_0261_f + F10_0271_f + F10_0281_f - F10_0291_f+ F10_0301_f - F10_0311_f - F10_0321_f;
+			if (F10_0351_f != f) {
 				_validator.addError(1, "F10_13", "",
-						_validator.fillParams("F10_0351_f(@0@) =  F10_0251_f + F10_0261_f + F10_0271_f + F10_0281 – F10_0291_f + F10_0301 – F10_0311 _f - F10_0321_f(@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0351_f(@0@) =  F10_0251_f + F10_0261_f + F10_0271_f + F10_0281 – F10_0291_f + F10_0301 – F10_0311 _f - F10_0321_f(@1@)", Long.toString(F10_0351_f),Long.toString(f)));
 			}			//***** F10_14 *****
 			// 	F10_0352_f=F10_0252_f + F10_0262_f + F10_0272_f + F10_0282 – F10_0292_f + F10_0302 – F10_0312 – F10_0322_f
-			l1 = F10_0352_f;
-			l2 =F10_0252_f + F10_0262_f + F10_0272_f + F10_0282_f - F10_0292_f+ F10_0302_f - F10_0312_f - F10_0322_f;
-			if (l1 != l2) {
+			f =F10_0252_f + F10_0262_f + F10_0272_f + F10_0282_f - F10_0292_f+ F10_0302_f - F10_0312_f - F10_0322_f;
+			if (F10_0352_f != f) {
 				_validator.addError(1, "F10_14", "",
-						_validator.fillParams("F10_0352_f(@0@) =  F10_0252_f + F10_0262_f + F10_0272_f + F10_0282 – F10_0292_f + F10_0302 – F10_0312 _f - F10_0322_f(@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0352_f(@0@) =  F10_0252_f + F10_0262_f + F10_0272_f + F10_0282 – F10_0292_f + F10_0302 – F10_0312 _f - F10_0322_f(@1@)", Long.toString(F10_0352_f),Long.toString(f)));
 			}			//***** F10_15 *****
 			// 	F10_0411_f= F10_0351 + F10_0361_f + F10_0371_f + F10_0381_f + F10_0391_f + F10_0401_f 
-			l1 = F10_0411_f;
-			l2 =F10_0351_f + F10_0361_f + F10_0371_f + F10_0381_f + F10_0391_f + F10_0401_f ;
-			if (l1 != l2) {
+			f =F10_0351_f + F10_0361_f + F10_0371_f + F10_0381_f + F10_0391_f + F10_0401_f ;
+			if (F10_0411_f != f) {
 				_validator.addError(1, "F10_15", "",
-						_validator.fillParams("F10_0411_f(@0@) =  F10_0351_f + F10_0361_f + F10_0371_f + F10_0381_f + F10_0391_f + F10_0401_f (@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0411_f(@0@) =  F10_0351_f + F10_0361_f + F10_0371_f + F10_0381_f + F10_0391_f + F10_0401_f (@1@)", Long.toString(F10_0411_f),Long.toString(f)));
 			}			//***** F10_16 *****
 			// 	F10_0412_f= F10_0352 + F10_0362_f + F10_0372_f + F10_0382_f + F10_0392_f + F10_0402_f 
-			l1 = F10_0412_f;
-			l2 =F10_0352_f + F10_0362_f + F10_0372_f + F10_0382_f + F10_0392_f + F10_0402_f ;
-			if (l1 != l2) {
+			f =F10_0352_f + F10_0362_f + F10_0372_f + F10_0382_f + F10_0392_f + F10_0402_f ;
+			if (F10_0412_f != f) {
 				_validator.addError(1, "F10_16", "",
-						_validator.fillParams("F10_0412_f(@0@) =  F10_0352_f + F10_0362_f + F10_0372_f + F10_0382_f + F10_0392_f + F10_0402_f (@1@)", Long.toString(l1),Long.toString(l2)));
+						_validator.fillParams("F10_0412_f(@0@) =  F10_0352_f + F10_0362_f + F10_0372_f + F10_0382_f + F10_0392_f + F10_0402_f (@1@)", Long.toString(F10_0412_f),Long.toString(f)));
 			}
 			endValidation(tagId);
 			break;
